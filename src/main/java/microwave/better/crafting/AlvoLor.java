@@ -27,5 +27,6 @@ public class AlvoLor implements ModInitializer {
 		// The id namespace is "alvolor", not this package's name, so data files must use
 		// "alvolor:cooked_carrot".
 		class_2378.method_10230(class_2378.field_11142, new class_2960("alvolor", "cooked_carrot"), COOKED_CARROT_ITEM);
+		class_2378.method_10230(class_2378.field_11142, new class_2960("alvolor", "shulker_breath"), SHULKER_BREATH);
 	}
 }

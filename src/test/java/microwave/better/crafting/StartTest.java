@@ -12,5 +12,6 @@ public class StartTest {
 	public void startRegistersItems() {
 		Main.main(new String[0]);
 		assertSame(AlvoLor.COOKED_CARROT_ITEM, class_2378.field_11142.entries.get(new class_2960("alvolor", "cooked_carrot")));
+		assertSame(AlvoLor.SHULKER_BREATH, class_2378.field_11142.entries.get(new class_2960("alvolor", "shulker_breath")));
 	}
 }
